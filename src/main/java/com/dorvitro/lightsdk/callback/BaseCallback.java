@@ -1,0 +1,5 @@
+package com.dorvitro.lightsdk.callback;
+
+public interface BaseCallback {
+    void onSuccess();
+}
