@@ -39,19 +39,19 @@ public class LightPayPower implements ILightPayPower {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                GameInfo mGameInfo = new GameInfo();
-                mGameInfo.setRoleId(gameRoleInfo.getRoleID());
-                mGameInfo.setRoleLevel(gameRoleInfo.getRoleLevel());
-                mGameInfo.setRoleName(gameRoleInfo.getRoleName());
-                mGameInfo.setZoneId(gameRoleInfo.getServerID());
-                mGameInfo.setServerId(gameRoleInfo.getServerID());
-                mGameInfo.setZoneName(gameRoleInfo.getServerName());
-                mGameInfo.setVipLevel(gameRoleInfo.getVipLevel());
-                mGameInfo.setRolePower(gameRoleInfo.getRolePower());
+                GameInfo gameInfo = new GameInfo();
+                gameInfo.setRoleId(gameRoleInfo.getRoleID());
+                gameInfo.setRoleLevel(gameRoleInfo.getRoleLevel());
+                gameInfo.setRoleName(gameRoleInfo.getRoleName());
+                gameInfo.setZoneId(gameRoleInfo.getServerID());
+                gameInfo.setServerId(gameRoleInfo.getServerID());
+                gameInfo.setZoneName(gameRoleInfo.getServerName());
+                gameInfo.setVipLevel(gameRoleInfo.getVipLevel());
+                gameInfo.setRolePower(gameRoleInfo.getRolePower());
 
                 // Cached so that later logout and exit calls send the role from the latest
                 // payment.
-                YouXiFanHelper.sGameInfo = mGameInfo;
+                YouXiFanHelper.sGameInfo = gameInfo;
 
                 GamePayInfo gamePayInfo = new GamePayInfo();
                 // The game's order ID is sent both as ext info and as CP order ID. Amount and sign
@@ -66,7 +66,7 @@ public class LightPayPower implements ILightPayPower {
                 gamePayInfo.setProductName(gameOrderData.getGoodsDesc());
                 gamePayInfo.setSign(JsonUtils.getString(extend, "sign"));
 
-                YYReleaseSDK.getInstance().doPay(activity, mGameInfo, gamePayInfo, YouXiFanHelper.sCallback);
+                YYReleaseSDK.getInstance().doPay(activity, gameInfo, gamePayInfo, YouXiFanHelper.sCallback);
 
             }
         });
